@@ -867,7 +867,7 @@ public class API {
         public final static String picsDetail = basePre + "mag/info/v1/pics/picsDetail";//图片详情
         public final static String relatedPicList = basePre + "mag/info/v1/pics/relatedPicList";//相关推荐
         public final static String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";//添加点赞
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";//取消点赞
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";//取消点赞
         public static String applaudComment = basePre + "mag/info/v1/pics/applaudComment";//评论点赞
         public static String cancelApplaudComment = basePre + "mag/info/v1/pics/cancelApplaudComment";//评论取消点赞
         public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";//删除评论

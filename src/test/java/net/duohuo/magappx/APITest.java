@@ -112,6 +112,10 @@ public class APITest {
                     String url = (String) field.get(null);
                     assertTrue(group.getSimpleName() + "." + field.getName() + " = " + url,
                             url.matches("https?://[^/\\s]+\\.[a-z]+/\\S*") && !url.contains("null"));
+                    if (field.getName().toLowerCase().contains("cancel")) {
+                        assertTrue(group.getSimpleName() + "." + field.getName() + " = " + url,
+                                url.toLowerCase().matches(".*/[^/]*canc(el|le)[^/]*"));
+                    }
                 }
             }
         }

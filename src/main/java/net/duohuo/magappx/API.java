@@ -44,7 +44,7 @@ public class API {
         // The build_version resource comes first, followed by a fixed "-6.4.7-122" suffix.
         // Changing either part changes the second field of every request header.
         list[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-6.4.7-122";
-        list[2] = "Android" + " " + Build.VERSION.RELEASE + " " + android.os.Build.BRAND + " " + Build.MODEL;
+        list[2] = "Android" + " " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
         list[3] = Ioc.getApplicationContext().getString(R.string.app_code);
         // The device id read here is reused as an input to both digests below. The same call order
         // must be kept so the header and the digests refer to the same device.
